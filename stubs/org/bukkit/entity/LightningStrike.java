@@ -1,0 +1,3 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+public interface LightningStrike extends Entity{}
