@@ -1,4 +1,4 @@
-package com.alrolio.mucapapipabr.beekit;
+package com.alrolio.mucapapipabr.bukkit;
 
 import org.bukkit.event.HandlerList;
 import org.bukkit.plugin.java.JavaPlugin;

@@ -1,4 +1,4 @@
-package com.alrolio.mucapapipabr.beekit;
+package com.alrolio.mucapapipabr.bukkit;
 
 import org.bukkit.Sound;
 import org.bukkit.entity.EntityType;
